@@ -1,0 +1,5 @@
+package restx.converters;
+
+public interface StringConverter {
+    Object apply(String value);
+}
