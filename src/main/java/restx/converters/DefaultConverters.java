@@ -20,7 +20,7 @@ public class DefaultConverters {
         return DateTime::parse;
     }
 
-    public StringConverter dateMidmnightConverter() {
+    public StringConverter dateMidnightConverter() {
         return DateMidnight::parse;
     }
 }

@@ -75,7 +75,7 @@ public class DefaultConvertersFactoryMachine extends DefaultFactoryMachine {
 
             @Override
             public StringConverter doNewComponent(SatisfiedBOM satisfiedBOM) {
-                return module.dateMidmnightConverter();
+                return module.dateMidnightConverter();
             }
         }
         );
